@@ -1,0 +1,29 @@
+package dorvotia;
+
+import java.util.Comparator;
+
+public class SandelysComparatorDouble implements Comparator{
+    @Override
+    public int compare(Object o1, Object o2){
+        Sandelys p1 = (Sandelys) o1;
+        Sandelys p2 = (Sandelys) o2;
+        
+        // Two-key order: pavadinimas first, then kodas to break ties.
+        if(p1.getSPavadinimas()>p2.getSPavadinimas())
+            return 1;
+        else if(p1.getSPavadinimas()<p2.getSPavadinimas())
+            return -1;
+        else if (p1.getSPavadinimas()==p2.getSPavadinimas()){
+            // Reached when pavadinimas values are equal; equal kodas as well gives 0.
+            if(p1.getKodas()>p2.getKodas())
+                return 1;
+            else if(p1.getKodas()<p2.getKodas())
+                return -1;
+            else
+                return 0;
+        }
+        else
+            return 0;
+        
+    }
+}
