@@ -1,5 +1,6 @@
 package dorvotia;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -66,7 +66,7 @@ class ProgramTest {
         List<String> inOut = sections[5].lines().filter(l -> !l.isEmpty()).toList();
         assertEquals(likutis, inOut.stream().sorted().toList());
         int[] inOutReiksmes = inOut.stream().mapToInt(l -> Integer.parseInt(l.substring(9, l.indexOf(';')))).toArray();
-        assertEquals(Arrays.toString(new int[] {-5, -5, 10, 15, 20}), Arrays.toString(inOutReiksmes));
+        assertArrayEquals(new int[] {-5, -5, 10, 15, 20}, inOutReiksmes);
     }
 
     @Test
