@@ -1,6 +1,8 @@
 package dorvotia;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import org.apache.poi.xssf.usermodel.XSSFCell;
@@ -26,6 +28,7 @@ public class Main {
         spausdintiSandelys(dx);
         
         System.out.println("---------- BubbleSort ----------");
+        bubbleSort(dd, new KodasComparator());
         spausdintiPreke(dd);
         
         System.out.println("------------Quick Sort pavadinimas-------------");
@@ -53,6 +56,16 @@ public class Main {
     public static void spausdintiSandelysID(ArrayList<Sandelys> arr){
         arr.forEach(p -> System.out.println(p.toStringID()));
         System.out.println("");
+    }
+    // Sorts in place by swapping neighbours until the list is in order.
+    public static void bubbleSort(List list, Comparator comparator){
+        for (int i = list.size() - 1; i > 0; i--) {
+            for (int j = 0; j < i; j++) {
+                if (comparator.compare(list.get(j), list.get(j + 1)) > 0) {
+                    Collections.swap(list, j, j + 1);
+                }
+            }
+        }
     }
 
     private static class Quicksort {

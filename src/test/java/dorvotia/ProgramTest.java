@@ -53,6 +53,7 @@ class ProgramTest {
                 in Out - 15; data - 2024.05; kodas - 2; kiekis - 15
 
                 """, sections[2]);
+        assertEquals(List.of("1", "2", "3", "4", "5"), sections[3].lines().filter(l -> !l.isEmpty()).map(l -> l.substring(8, 9)).toList());
         assertEquals("""
                 kodas - 2; pavadinimas - Atsuktuvas
                 kodas - 5; pavadinimas - Grezimo staklės
