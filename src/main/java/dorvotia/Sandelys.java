@@ -22,7 +22,7 @@ public class Sandelys  implements Serializable, Comparable{
      * Alternate printout with pavadinimas as an int; used by spausdintiSandelysID.
      */
     public String toStringID() {
-        return "Pavadinimas - " + getSPavadinimas() + " Telefono numeris - +"
+        return "Pavadinimas - " + getPavadinimas() + " Telefono numeris - +"
                 + getKodas() + "; Data - " + getData() + "; InOuta - " + getInOut();
     }
 
@@ -66,13 +66,10 @@ public class Sandelys  implements Serializable, Comparable{
         this.inOut = inOut;
     }
     
-    /**
-     * These accessors use the SPavadinimas name for the int pavadinimas field.
-     */
-    public int getSPavadinimas() {
+    public int getPavadinimas() {
         return pavadinimas;
     }
-    public void setSPavadinimas(int pavadinimas) {
+    public void setPavadinimas(int pavadinimas) {
         this.pavadinimas = pavadinimas;
     }
 }

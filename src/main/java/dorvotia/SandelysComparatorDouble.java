@@ -9,11 +9,11 @@ public class SandelysComparatorDouble implements Comparator{
         Sandelys p2 = (Sandelys) o2;
         
         // Two-key order: pavadinimas first, then kodas to break ties.
-        if(p1.getSPavadinimas()>p2.getSPavadinimas())
+        if(p1.getPavadinimas()>p2.getPavadinimas())
             return 1;
-        else if(p1.getSPavadinimas()<p2.getSPavadinimas())
+        else if(p1.getPavadinimas()<p2.getPavadinimas())
             return -1;
-        else if (p1.getSPavadinimas()==p2.getSPavadinimas()){
+        else if (p1.getPavadinimas()==p2.getPavadinimas()){
             // Reached when pavadinimas values are equal; equal kodas as well gives 0.
             if(p1.getKodas()>p2.getKodas())
                 return 1;

@@ -15,7 +15,7 @@ public class SkaitytiXls2 extends SkaitytiXls {
             s.setKodas((int) celes.get(0).getNumericCellValue());
             s.setData((float) celes.get(1).getNumericCellValue());
             s.setInOut((int) celes.get(2).getNumericCellValue());
-            s.setSPavadinimas((int) celes.get(3).getNumericCellValue());
+            s.setPavadinimas((int) celes.get(3).getNumericCellValue());
             s.setKiekis((int) celes.get(4).getNumericCellValue());
             sandelys.add(s);
         }

@@ -29,7 +29,7 @@ class ProgramTest {
     private static Sandelys judejimas(int kodas, int pavadinimas) {
         Sandelys s = new Sandelys();
         s.setKodas(kodas);
-        s.setSPavadinimas(pavadinimas);
+        s.setPavadinimas(pavadinimas);
         s.setInOut(kodas * 10);
         return s;
     }
