@@ -69,15 +69,9 @@ public class Main {
     }
 
     private static class Quicksort {
-
-        public Quicksort() {
-        }
     }
 
     private static class Stshellring {
-
-        public Stshellring() {
-        }
     }
 
     /**
